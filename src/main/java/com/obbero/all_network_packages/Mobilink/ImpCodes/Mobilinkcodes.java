@@ -1,0 +1,26 @@
+package com.obbero.all_network_packages.Mobilink.ImpCodes;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.obbero.all_network_packages.R;
+
+public class Mobilinkcodes extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mobilinkcodes);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        // Must come after setSupportActionBar, or getSupportActionBar() returns null.
+        getSupportActionBar().setTitle("Important Codes");
+
+    ImpCodesFragment fragment = new ImpCodesFragment();
+    // replace keeps a single ImpCodesFragment in frameLayout even when onCreate runs again after
+    // recreation.
+    getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
+}
+}

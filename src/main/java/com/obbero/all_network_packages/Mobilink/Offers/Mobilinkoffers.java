@@ -1,0 +1,30 @@
+package com.obbero.all_network_packages.Mobilink.Offers;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.obbero.all_network_packages.R;
+
+public class Mobilinkoffers extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super .onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mobilinkoffers);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Offers");
+        OffersFragmentM motiveFragment = new OffersFragmentM();
+        // replace() drops whatever fragment frameLayout already holds, so after this commit only
+        // this OffersFragmentM is attached there, even when the activity is recreated.
+        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,motiveFragment).commit();
+
+
+    }
+
+
+
+}

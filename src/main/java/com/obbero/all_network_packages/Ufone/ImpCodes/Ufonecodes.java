@@ -1,0 +1,28 @@
+package com.obbero.all_network_packages.Ufone.ImpCodes;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.obbero.all_network_packages.R;
+
+public class Ufonecodes extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must contain toolbar and frameLayout.
+        setContentView(R.layout.activity_ufonecodes);
+
+        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        // The action bar is non-null here because the toolbar was just installed as it.
+        getSupportActionBar().setTitle("Important Codes");
+        ImpCodesFragmentU fragment = new ImpCodesFragmentU();
+        // replace runs on every onCreate, so after recreation a fresh fragment takes the place of
+        // any restored one.
+        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
+    }
+}

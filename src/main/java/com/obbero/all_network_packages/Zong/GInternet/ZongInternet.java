@@ -1,0 +1,32 @@
+package com.obbero.all_network_packages.Zong.GInternet;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.obbero.all_network_packages.R;
+
+/**
+ * Hosts one GFragmentZ in frameLayout below an "Internet Offers" toolbar.
+ */
+public class ZongInternet extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_zong_internet);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+       getSupportActionBar().setTitle("Internet Offers");
+
+        GFragmentZ firstFragment = new GFragmentZ();
+
+        // Because replace runs on every onCreate, a restored fragment in frameLayout is swapped
+        // for a new one.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameLayout, firstFragment).commit();
+    }
+
+}
