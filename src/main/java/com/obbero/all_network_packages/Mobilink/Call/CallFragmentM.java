@@ -83,7 +83,7 @@ public class CallFragmentM extends Fragment {
                 try {
                     if (position % 2 == 0) { // the interstitial is only shown for even positions
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {

@@ -111,7 +111,7 @@ public class GFragmentM extends Fragment {
                         // Null before the first interstitial has loaded and after any failed load.
                         // In that case an even position behaves like an odd one.
                         if(mInterstitialAd != null) {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             // In this branch the details screen is started only from
                             // onAdDismissedFullScreenContent below. Navigation therefore waits
                             // until the user closes the ad.

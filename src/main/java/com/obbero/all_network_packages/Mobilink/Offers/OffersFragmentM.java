@@ -86,7 +86,7 @@ public class OffersFragmentM extends Fragment {
                         // If no ad is loaded yet, or the load failed, the detail still opens at
                         // once, so the tap is not lost.
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
 
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 

@@ -40,7 +40,7 @@ public class SMSFragmentM extends Fragment {
     LinearLayout nativeAdLayout;
 
     Intent intent;
-    Activity activity=getLifecycleActivity();
+    Activity activity=getActivity();
     public static SMSFragmentM newInstance() {
 
         return new SMSFragmentM();
@@ -87,7 +87,7 @@ public class SMSFragmentM extends Fragment {
 
                         // If no ad is ready, the detail opens at once instead of waiting.
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
 
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 

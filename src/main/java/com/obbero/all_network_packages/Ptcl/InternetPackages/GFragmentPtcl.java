@@ -51,7 +51,7 @@ public class GFragmentPtcl extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_call_mob, container, false);
         // The host activity must be Ptcl_Packages; any other host throws ClassCastException here.
-        mMainActivity = (Ptcl_Packages) getLifecycleActivity();
+        mMainActivity = (Ptcl_Packages) getActivity();
         grid3 = view.findViewById(R.id.gridViewCall);
         gridAdapterG = new GAdapter(mMainActivity, R.layout.call_adapter_ptcl, getData());
         grid3.setAdapter(gridAdapterG);
@@ -81,7 +81,7 @@ public class GFragmentPtcl extends Fragment {
                     if (clickCount % 3 == 0) {
                         // mInterstitialAd is null until a load succeeds, and after a failed load.
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             // The details screen opens only once the ad is dismissed, not when it
                             // is shown.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

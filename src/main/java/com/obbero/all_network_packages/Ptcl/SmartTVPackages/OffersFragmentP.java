@@ -35,7 +35,7 @@ public class OffersFragmentP extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view= inflater.inflate(R.layout.fragment_call_mob,container,false);
-        mMainActivity = (Ptcl_Packages) getLifecycleActivity();
+        mMainActivity = (Ptcl_Packages) getActivity();
         grid4 =view.findViewById(R.id.gridViewCall);
         gridAdapterO = new OfferAdapter(mMainActivity,R.layout.call_adapter_ptcl,getData());
         grid4.setAdapter(gridAdapterO);
@@ -57,7 +57,7 @@ public class OffersFragmentP extends Fragment {
             try{
                 if (clickCount % 3 == 0) {
                     if (mInterstitialAd != null) {
-                        mInterstitialAd.show(getLifecycleActivity());
+                        mInterstitialAd.show(getActivity());
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
                             public void onAdDismissedFullScreenContent() {

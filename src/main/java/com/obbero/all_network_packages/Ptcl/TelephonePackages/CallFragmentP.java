@@ -43,7 +43,7 @@ public class CallFragmentP extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView=inflater.inflate(R.layout.fragment_call_mob,container,false);
-        mMainActivity = (Ptcl_Packages) getLifecycleActivity();
+        mMainActivity = (Ptcl_Packages) getActivity();
         grid2 = rootView.findViewById(R.id.gridViewCall);
         gridAdapterC = new CallAdapter(mMainActivity,R.layout.call_adapter_ptcl,getData());
         grid2.setAdapter(gridAdapterC);
@@ -66,7 +66,7 @@ public class CallFragmentP extends Fragment {
 
                 if (clickCount % 3 == 0) {
                     if (mInterstitialAd != null) {
-                        mInterstitialAd.show(getLifecycleActivity());
+                        mInterstitialAd.show(getActivity());
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
                             public void onAdDismissedFullScreenContent() {

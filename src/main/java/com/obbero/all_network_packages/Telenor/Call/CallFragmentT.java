@@ -107,7 +107,7 @@ public class CallFragmentT extends Fragment {
 
                             // The detail activity is not started on this path until the user
                             // closes the ad. It opens from the dismissal callback below.
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {

@@ -107,9 +107,9 @@ public class GFragmentT extends Fragment {
                     // Every even position shows an interstitial first, if one is loaded
                     if (position % 2 == 0) {
                         if (mInterstitialAd != null) {
-                            // The activity comes from getLifecycleActivity(). A detached fragment
+                            // The activity comes from getActivity(). A detached fragment
                             // has none to show the ad on.
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             // The detail screen opens only when the ad is dismissed. The
                             // interstitial is also reloaded only at that point.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -182,8 +182,8 @@ public class GFragmentT extends Fragment {
     private void Interstitialad() {
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad unit id comes from R.string.interstitial. The fragment must be attached here,
-        // because getLifecycleActivity() is dereferenced directly.
-        InterstitialAd.load(getContext(),getLifecycleActivity().getResources().getString(R.string.interstitial), adRequest,
+        // because getActivity() is dereferenced directly.
+        InterstitialAd.load(getContext(),getActivity().getResources().getString(R.string.interstitial), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {

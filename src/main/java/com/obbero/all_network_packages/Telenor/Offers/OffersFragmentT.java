@@ -102,7 +102,7 @@ public class OffersFragmentT extends Fragment {
                         // If no interstitial has loaded yet, the tap opens the details straight
                         // away.
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
 
                             // The details open only when the ad is dismissed, so the tapped item
                             // is carried into this callback.
@@ -172,7 +172,7 @@ public class OffersFragmentT extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // The ad unit id comes from the interstitial string resource.
-        InterstitialAd.load(getContext(), getLifecycleActivity().getResources().getString(R.string.interstitial), adRequest,
+        InterstitialAd.load(getContext(), getActivity().getResources().getString(R.string.interstitial), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {

@@ -78,7 +78,7 @@ public class SMSFragmentT extends Fragment {
                         // With no ad loaded (still loading, or the last load failed), the tap
                         // falls back to opening the details directly, so the tap is never lost.
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {

@@ -88,7 +88,7 @@ public class CallFragmentU extends Fragment {
                             // Positions count from zero, so the 1st, 3rd, 5th offers in the grid
                             // are the ones that may show an ad.
                             if (mInterstitialAd != null) {
-                                mInterstitialAd.show(getLifecycleActivity());
+                                mInterstitialAd.show(getActivity());
                                 // Navigation waits for dismissal. The detail screen opens only
                                 // when the user closes the ad, not when it is shown.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -88,7 +88,7 @@ public class GFragmentU extends Fragment {
                         // With no ad loaded, or after a failed load, details open at once instead
                         // of waiting.
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
 
                             // Set right after show(); dismissal only comes after the user closes
                             // the ad, so the callback is in place by then.

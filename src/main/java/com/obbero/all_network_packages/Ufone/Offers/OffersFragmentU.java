@@ -85,7 +85,7 @@ public class OffersFragmentU extends Fragment {
                         if (mInterstitialAd != null) {
                             // If an ad is loaded, the detail screen opens only from the dismiss
                             // callback below, not right after show.
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {

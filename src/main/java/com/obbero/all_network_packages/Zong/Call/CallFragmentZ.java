@@ -93,7 +93,7 @@ public class CallFragmentZ extends Fragment {
                         // With no ad loaded, an even tap opens the details directly, so a failed
                         // ad load never blocks the details screen.
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             // On this path the details open only after the ad is dismissed, not
                             // when it is shown.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -88,7 +88,7 @@ public class GFragmentZ extends Fragment {
                         if (mInterstitialAd != null) {
                             // On this path the detail screen opens only when the ad is dismissed,
                             // not when it is shown.
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {

@@ -73,7 +73,7 @@ public class OffersFragmentZ extends Fragment {
                         if (mInterstitialAd != null) {
                             // On this path the detail screen opens only from the dismissal
                             // callback. If that callback never fires, no navigation happens.
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {

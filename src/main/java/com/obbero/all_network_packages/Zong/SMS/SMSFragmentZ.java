@@ -96,7 +96,7 @@ public class SMSFragmentZ extends Fragment {
                         // opens at once so the tap is not lost.
                         if (mInterstitialAd != null) {
 
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             // The detail screen opens only after the ad is dismissed, then a fresh
                             // ad load begins.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -1,0 +1,6 @@
+package com.obbero.all_network_packages.Telenor.Call;
+
+import com.obbero.all_network_packages.DetailActivity;
+
+public class CallDetailActivity extends DetailActivity {
+}

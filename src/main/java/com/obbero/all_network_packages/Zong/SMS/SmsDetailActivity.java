@@ -1,0 +1,6 @@
+package com.obbero.all_network_packages.Zong.SMS;
+
+import com.obbero.all_network_packages.DetailActivity;
+
+public class SmsDetailActivity extends DetailActivity {
+}

@@ -1,0 +1,48 @@
+/*
+ * Stand-in for Google Mobile Ads (an ad service that no registry here serves): it shows no ad.
+ * Only the members that All Network Packages calls are here.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * A full-screen ad that shows nothing: show() at once counts as the user closing it, and the
+ * callback set on it hears so from the main thread.
+ */
+public class InterstitialAd {
+    private FullScreenContentCallback fullScreenContentCallback;
+
+    /** Answers on the main thread, like the real load, with a loaded ad. */
+    public static void load(Context context, String adUnitId, AdRequest adRequest,
+                            final InterstitialAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onAdLoaded(new InterstitialAd());
+            }
+        });
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        fullScreenContentCallback = callback;
+    }
+
+    /** Posted, so that a callback set just after show() is the one told of the dismissal. */
+    public void show(Activity activity) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (fullScreenContentCallback != null) {
+                    fullScreenContentCallback.onAdDismissedFullScreenContent();
+                }
+            }
+        });
+    }
+}
