@@ -28,7 +28,10 @@ public class Ptcl_Packages extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        show(new GFragmentPtcl());
+        // Only on first creation: after recreation the system restores the choice shown.
+        if (savedInstanceState == null) {
+            show(new GFragmentPtcl());
+        }
         findViewById(R.id.ptcl_internet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

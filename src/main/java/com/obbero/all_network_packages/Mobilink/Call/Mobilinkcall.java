@@ -19,9 +19,10 @@ public class Mobilinkcall extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle("Call Offers");
         CallFragmentM fragment = new CallFragmentM();
-        // Using replace rather than add keeps a single fragment in frameLayout, even when onCreate
-        // runs again after recreation.
-        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
+        // Only on first creation: after recreation the system restores the fragment itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
+        }
 
     }
 }

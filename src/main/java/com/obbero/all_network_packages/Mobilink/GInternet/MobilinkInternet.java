@@ -19,9 +19,10 @@ public class MobilinkInternet extends AppCompatActivity {
         getSupportActionBar().setTitle("Internet Offers");
 
         GFragmentM fragment = new GFragmentM();
-        // replace swaps out any fragment restored into frameLayout after recreation, so only one
-        // is shown.
-        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
+        // Only on first creation: after recreation the system restores the fragment itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
+        }
     }
 
 }

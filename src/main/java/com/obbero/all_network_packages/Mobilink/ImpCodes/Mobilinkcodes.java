@@ -19,8 +19,9 @@ public class Mobilinkcodes extends AppCompatActivity {
         getSupportActionBar().setTitle("Important Codes");
 
     ImpCodesFragment fragment = new ImpCodesFragment();
-    // replace keeps a single ImpCodesFragment in frameLayout even when onCreate runs again after
-    // recreation.
-    getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
+    // Only on first creation: after recreation the system restores the fragment itself.
+    if (savedInstanceState == null) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
+    }
 }
 }

@@ -18,9 +18,10 @@ public class Mobilinkoffers extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Offers");
         OffersFragmentM motiveFragment = new OffersFragmentM();
-        // replace() drops whatever fragment frameLayout already holds, so after this commit only
-        // this OffersFragmentM is attached there, even when the activity is recreated.
-        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,motiveFragment).commit();
+        // Only on first creation: after recreation the system restores the fragment itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,motiveFragment).commit();
+        }
 
 
     }

@@ -17,9 +17,11 @@ public class Mobilinksms extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("SMS Offers");
         SMSFragmentM motiveFragment = new SMSFragmentM();
-        // replace() leaves SMSFragmentM as the only fragment in frameLayout, even when the
-        // activity is recreated and a restored fragment is already there.
-        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,motiveFragment).commit();
+        // replace() leaves SMSFragmentM as the only fragment in frameLayout. Only on first
+        // creation: after recreation the system restores the fragment itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,motiveFragment).commit();
+        }
 
 
 

@@ -19,8 +19,9 @@ public class Call_Activity extends AppCompatActivity {
         getSupportActionBar().setTitle("Call Offers");
 
         CallFragmentT callFragmentT = new CallFragmentT();
-        // This runs on every onCreate, so after recreation a new fragment replaces the restored
-        // one.
-        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, callFragmentT).commit();
+        // Only on first creation: after recreation the system restores the fragment itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, callFragmentT).commit();
+        }
     }
 }

@@ -21,9 +21,10 @@ public class Internet_Activity extends AppCompatActivity {
 
 
         GFragmentT fragment = new GFragmentT();
-        // This runs on every onCreate, including recreation. The restored fragment is replaced by
-        // a fresh one.
-        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,fragment).commit();
+        // Only on first creation: after recreation the system restores the fragment itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,fragment).commit();
+        }
 
     }
 }

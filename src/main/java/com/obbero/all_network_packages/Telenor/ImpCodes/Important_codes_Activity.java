@@ -21,12 +21,13 @@ public class Important_codes_Activity extends AppCompatActivity {
 
         ImpCodesFragmentT fragment = new ImpCodesFragmentT();
 
-        // Runs on every creation, including recreation, so a new fragment always replaces any one
-        // restored into frameLayout.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.frameLayout, fragment)
-                .commit();
+        // Only on first creation: after recreation the system restores the fragment itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.frameLayout, fragment)
+                    .commit();
+        }
 
     }
 }

@@ -24,12 +24,13 @@ public class Offers_Activity extends AppCompatActivity {
 
 
         OffersFragmentT fragment = new OffersFragmentT();
-        // Runs on every creation, so after recreation a new OffersFragmentT replaces any restored
-        // one.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.frameLayout, fragment)
-                .commit();
+        // Only on first creation: after recreation the system restores the fragment itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.frameLayout, fragment)
+                    .commit();
+        }
 
     }
 }

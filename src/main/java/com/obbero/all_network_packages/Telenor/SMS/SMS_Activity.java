@@ -18,6 +18,8 @@ public class SMS_Activity extends AppCompatActivity {
         getSupportActionBar().setTitle("SMS Offers");
 
         SMSFragmentT smsFragmentT = new SMSFragmentT();
-        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, smsFragmentT).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, smsFragmentT).commit();
+        }
     }
 }

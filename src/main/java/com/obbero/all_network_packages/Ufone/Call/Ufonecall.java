@@ -26,9 +26,10 @@ public class Ufonecall extends AppCompatActivity {
         FragmentManager fm = getSupportFragmentManager();
         Fragment frag = new CallFragmentU();
         FragmentTransaction ft = fm.beginTransaction();
-        // This runs on every onCreate, so after recreation a new CallFragmentU replaces whatever
-        // fragment was restored.
-        ft.replace(R.id.frameLayout, frag).commit();
+        // Only on first creation: after recreation the system restores the fragment itself.
+        if (savedInstanceState == null) {
+            ft.replace(R.id.frameLayout, frag).commit();
+        }
     }
 
 }

@@ -22,9 +22,10 @@ public class UfoneInternet extends AppCompatActivity {
         // needed.
         getSupportActionBar().setTitle("Internet Offers");
         GFragmentU gFragmentTelenor = new GFragmentU();
-        // replace runs on every onCreate, so after recreation the restored fragment is swapped for
-        // a new one.
-        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, gFragmentTelenor).commit();
+        // Only on first creation: after recreation the system restores the fragment itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, gFragmentTelenor).commit();
+        }
 
     }
 }

@@ -21,8 +21,9 @@ public class Ufonecodes extends AppCompatActivity {
         // The action bar is non-null here because the toolbar was just installed as it.
         getSupportActionBar().setTitle("Important Codes");
         ImpCodesFragmentU fragment = new ImpCodesFragmentU();
-        // replace runs on every onCreate, so after recreation a fresh fragment takes the place of
-        // any restored one.
-        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
+        // Only on first creation: after recreation the system restores the fragment itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
+        }
     }
 }

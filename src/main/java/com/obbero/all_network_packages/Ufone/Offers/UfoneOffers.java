@@ -22,9 +22,10 @@ public class UfoneOffers extends AppCompatActivity {
         getSupportActionBar().setTitle("Offers");
 
         OffersFragmentU fragment = new OffersFragmentU();
-        // Each onCreate, including recreation, swaps in a new OffersFragmentU. That fragment
-        // reinitialises ads and reloads its interstitial.
-        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
+        // Only on first creation: after recreation the system restores the fragment itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
+        }
 
     }
 

@@ -22,7 +22,10 @@ public class Zongcall extends AppCompatActivity {
         // setSupportActionBar just above makes getSupportActionBar non-null here.
         getSupportActionBar().setTitle("Call Offers");
         CallFragmentZ fragment = new CallFragmentZ();
-        // replace leaves the frame holding only this fragment.
-        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,fragment).commit();
+        // replace leaves the frame holding only this fragment. Only on first creation: after
+        // recreation the system restores the fragment itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,fragment).commit();
+        }
     }
 }

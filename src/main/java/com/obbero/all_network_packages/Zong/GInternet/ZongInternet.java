@@ -23,10 +23,11 @@ public class ZongInternet extends AppCompatActivity {
 
         GFragmentZ firstFragment = new GFragmentZ();
 
-        // Because replace runs on every onCreate, a restored fragment in frameLayout is swapped
-        // for a new one.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.frameLayout, firstFragment).commit();
+        // Only on first creation: after recreation the system restores the fragment itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.frameLayout, firstFragment).commit();
+        }
     }
 
 }

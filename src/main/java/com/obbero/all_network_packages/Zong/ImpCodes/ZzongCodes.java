@@ -27,9 +27,10 @@ public class ZzongCodes extends AppCompatActivity {
         Fragment newFragment = new ImpCodesFragmentZ();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // Runs on every onCreate, so after recreation the restored fragment is swapped for a new
-        // one.
-        transaction.replace(R.id.frameLayout, newFragment);
-        transaction.commit();
+        // Only on first creation: after recreation the system restores the fragment itself.
+        if (savedInstanceState == null) {
+            transaction.replace(R.id.frameLayout, newFragment);
+            transaction.commit();
+        }
     }
 }

@@ -17,10 +17,12 @@ public class ZongOffers extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Offers");
-        // A new fragment is added on every onCreate, so after recreation it replaces the one the
-        // system restored.
+        // A new fragment is added on first creation only; after recreation the system restores
+        // the one it had.
         OffersFragmentZ mFragment=new OffersFragmentZ();
         FragmentManager mFragmentManager =getSupportFragmentManager();
-        mFragmentManager.beginTransaction().replace(R.id.frameLayout, mFragment).commit();
+        if (savedInstanceState == null) {
+            mFragmentManager.beginTransaction().replace(R.id.frameLayout, mFragment).commit();
+        }
     }
 }

@@ -24,9 +24,10 @@ public class ZongSms extends AppCompatActivity {
         getSupportActionBar().setTitle("SMS Offers");
 
         SMSFragmentZ smsFragment = new SMSFragmentZ();
-        // replace rather than add, so whatever fragment already occupies frameLayout is swapped
-        // out and not stacked.
-        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,smsFragment).commit();
+        // Only on first creation: after recreation the system restores the fragment itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,smsFragment).commit();
+        }
   }
 
   }
