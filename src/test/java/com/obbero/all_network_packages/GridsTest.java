@@ -89,10 +89,18 @@ public class GridsTest {
 
         if (adPosition >= 0) {
             PackageDataProvider gated = (PackageDataProvider) grid.getAdapter().getItem(adPosition);
+            ShadowLooper.idleMainLooper(); // so that the ad's own task is the next one
             grid.performItemClick(null, adPosition, adPosition);
             assertNull(shadowOf(activity).getNextStartedActivity());
-            ShadowLooper.idleMainLooper();
-            assertShowsDetailsOf(gated, shadowOf(activity).getNextStartedActivity());
+            ShadowLooper.runMainLooperOneTask(); // the ad closes; the next one is still loading
+            Intent afterAd = shadowOf(activity).getNextStartedActivity();
+            // Until then the spent ad is not shown again: taps open at once, the third (PTCL's next ad tap) too.
+            for (int tap = 0; tap < 3; tap++) {
+                grid.performItemClick(null, adPosition, adPosition);
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                assertEquals(gated.getTitle(), next == null ? null : next.getStringExtra("title"));
+            }
+            assertShowsDetailsOf(gated, afterAd);
         }
         grid.performItemClick(null, plainPosition, plainPosition);
         assertShowsDetailsOf(plain, shadowOf(activity).getNextStartedActivity());

@@ -91,8 +91,11 @@ public class HomesTest {
         for (int i = 0; i < gated.length; i++) {
             ufone.findViewById(gated[i]).performClick();
             assertNull(shadowOf(ufone).getNextStartedActivity());
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.runMainLooperOneTask(); // the ad closes; the next one is still loading
             assertEquals(screens[i].getName(), shadowOf(ufone).getNextStartedActivity().getComponent().getClassName());
+            // Until then the spent ad is not shown again: the other gated tile opens at once.
+            assertTap(ufone, gated[1 - i], screens[1 - i]);
+            ShadowLooper.idleMainLooper();
         }
     }
 

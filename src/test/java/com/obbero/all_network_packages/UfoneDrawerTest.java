@@ -73,14 +73,14 @@ public class UfoneDrawerTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText pin = dialog.findViewById(R.id.edittext);
 
-        pin.setText("1234567");
+        pin.setText("1234567890123");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertNotNull(pin.getError());
         assertTrue(dialog.isShowing());
         assertNull(shadowOf(ufone).getNextStartedActivity());
 
-        pin.setText("12345678");
+        pin.setText("12345678901234");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertDials("*123*12345678%23", shadowOf(ufone).getNextStartedActivity());
+        assertDials("*123*12345678901234%23", shadowOf(ufone).getNextStartedActivity());
     }
 }

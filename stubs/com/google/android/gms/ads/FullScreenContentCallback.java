@@ -4,9 +4,14 @@
  */
 package com.google.android.gms.ads;
 
-/** Told when a full-screen ad closes. */
+/** Told when a full-screen ad closes, or could not be shown. */
 public class FullScreenContentCallback {
+    /** The ad was already shown once; a loaded ad can be shown only once. */
+    public static final int ERROR_CODE_AD_REUSED = 1;
 
     public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }

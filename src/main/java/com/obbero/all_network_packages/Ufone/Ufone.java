@@ -29,6 +29,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -116,7 +117,14 @@ public class Ufone extends AppCompatActivity implements NavigationView.OnNavigat
                             super.onAdDismissedFullScreenContent();
                             Intent intent = new  Intent(Ufone.this,UfoneSms.class);
                             startActivity(intent);
+                            mInterstitialAd = null;
                             Interstitialad();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // Not shown (expired, say): go on as if it were closed.
+                            onAdDismissedFullScreenContent();
                         }
 
 
@@ -149,7 +157,14 @@ public class Ufone extends AppCompatActivity implements NavigationView.OnNavigat
                             super.onAdDismissedFullScreenContent();
                             Intent intent = new Intent(Ufone.this, UfoneOffers.class);
                             startActivity(intent);
+                            mInterstitialAd = null;
                             Interstitialad();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // Not shown (expired, say): go on as if it were closed.
+                            onAdDismissedFullScreenContent();
                         }
 
 
@@ -265,11 +280,9 @@ public class Ufone extends AppCompatActivity implements NavigationView.OnNavigat
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     String pinText = usernameInput.getText().toString();
-                    // "*123*" and "#" add 6 characters, so this check passes any input of 8 or
-                    // more characters. For example, an 8-character PIN gives a length of exactly
-                    // 14.
+                    // The PIN itself must have 14 digits; "*123*" and "#" are added around it.
                     number = "*123*"+pinText+"#";
-                    if(number.length() < 14){
+                    if(pinText.length() < 14){
                         usernameInput.setError("Enter 14 digits to proceed");
                         usernameInput.setFocusable(true);
                     }
@@ -313,7 +326,7 @@ public class Ufone extends AppCompatActivity implements NavigationView.OnNavigat
 
                             String pinText = usernameInput.getText().toString();
                             number = "*123*"+pinText+"#";
-                            if(number.length() < 14){
+                            if(pinText.length() < 14){
                                 usernameInput.setError("Please Enter 14 digits to Proceed");
                                 usernameInput.setFocusable(true);
                             }
@@ -325,6 +338,7 @@ public class Ufone extends AppCompatActivity implements NavigationView.OnNavigat
                                 intent.setData(Uri.parse("tel:" + number));
 
                                 startActivity(intent);
+                                dialog.dismiss();
                             }
 
                         }

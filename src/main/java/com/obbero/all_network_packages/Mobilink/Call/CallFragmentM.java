@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -39,8 +40,8 @@ public class CallFragmentM extends Fragment {
     RelativeLayout Show;
     AdRequest adRequest;
     /**
-     * Null until a load succeeds, and set back to null when a load fails. The tap handler reads it
-     * to choose between showing the ad and opening the detail screen at once.
+     * Null until a load succeeds, and set back to null when a load fails or the ad is shown. The
+     * tap handler reads it to choose between showing the ad and opening the detail screen at once.
      */
     InterstitialAd mInterstitialAd;
 
@@ -89,6 +90,9 @@ public class CallFragmentM extends Fragment {
                                 public void onAdDismissedFullScreenContent() {
                                     // Called when fullscreen content is dismissed.
                                     super.onAdDismissedFullScreenContent();
+                                    if (!isAdded()) {
+                                        return; // the screen was recreated while the ad showed
+                                    }
                                     // open the detail screen once the ad is closed, then load the next ad
                                     intent = new Intent(getContext(), CallDetailActivity.class);
                                     // The same six extras are put on all three paths below. A new
@@ -103,10 +107,17 @@ public class CallFragmentM extends Fragment {
                                     intent.putExtra("code", item.getCode());
                                     intent.putExtra("title", item.getTitle());
                                     // On this path the detail screen opens only when the ad is
-                                    // dismissed; the tap itself opens nothing.
+                                    // dismissed (or fails to show); the tap itself opens nothing.
                                     startActivity(intent);
+                                    mInterstitialAd = null;
                                     Interstitialad();
 
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // Not shown (expired, say): go on as if it were closed.
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         } else {

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -28,7 +29,7 @@ import java.util.ArrayList;
 /**
  * Shows a fixed list of GDataProvider entries in a grid with a banner ad below, and opens
  * GDetailActivity when an entry is tapped. Taps on even positions may show an interstitial first,
- * and in that case the details screen opens only after the ad is closed.
+ * and in that case the details screen opens only after the ad is closed (or fails to show).
  */
 public class GFragmentM extends Fragment {
 
@@ -108,8 +109,8 @@ public class GFragmentM extends Fragment {
                     // every later cell: an item at position 3 moves to 4 and starts showing the
                     // ad.
                     if (position % 2 == 0) {
-                        // Null before the first interstitial has loaded and after any failed load.
-                        // In that case an even position behaves like an odd one.
+                        // Null before the first interstitial has loaded, after a failed load and once
+                        // shown. In that case an even position behaves like an odd one.
                         if(mInterstitialAd != null) {
                             mInterstitialAd.show(getActivity());
                             // In this branch the details screen is started only from
@@ -120,6 +121,9 @@ public class GFragmentM extends Fragment {
                                 public void onAdDismissedFullScreenContent() {
                                     // Called when fullscreen content is dismissed.
                                     super.onAdDismissedFullScreenContent();
+                                    if (!isAdded()) {
+                                        return; // the screen was recreated while the ad showed
+                                    }
                                     // The same six extras are built in all three branches. A key
                                     // that is added, renamed or removed has to be changed in each
                                     // branch, or the started activity receives different extras
@@ -134,10 +138,17 @@ public class GFragmentM extends Fragment {
                                     intent.putExtra("title",item.getTitle());
                                     startActivity(intent);
                                     // Requests the next interstitial once this one is dismissed.
-                                    // Until that load reports back, mInterstitialAd keeps its
-                                    // current value. A failed load sets it to null, and from then
-                                    // on even positions open details with no ad.
+                                    // Until that load reports back, mInterstitialAd stays null,
+                                    // and so does a failed load; even positions then open details
+                                    // with no ad.
+                                    mInterstitialAd = null;
                                     Interstitialad();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // Not shown (expired, say): go on as if it were closed.
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         }else {

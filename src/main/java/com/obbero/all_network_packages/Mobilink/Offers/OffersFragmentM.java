@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -95,9 +96,12 @@ public class OffersFragmentM extends Fragment {
                                 public void onAdDismissedFullScreenContent() {
                                     // Called when fullscreen content is dismissed.
                                     super.onAdDismissedFullScreenContent();
+                                    if (!isAdded()) {
+                                        return; // the screen was recreated while the ad showed
+                                    }
 
                                     // In this branch the detail opens only after the user
-                                    // dismisses the ad.
+                                    // dismisses the ad (or it fails to show).
                                     intent= new Intent(getContext(),OfferDetailActivity.class);
 
                                     // These extra keys must match what OfferDetailActivity reads.
@@ -112,8 +116,15 @@ public class OffersFragmentM extends Fragment {
 
                                     // A new interstitial is requested for the next odd-position
                                     // tap once this one has been dismissed.
+                                    mInterstitialAd = null;
                                     Interstitialad();
 
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // Not shown (expired, say): go on as if it were closed.
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
 
@@ -163,7 +174,7 @@ public class OffersFragmentM extends Fragment {
 
 
     /**
-     * Written only by the load callbacks: set to the ad on success and to null on failure.
+     * Set to the ad when a load succeeds, and to null when it fails or once the ad is shown.
      */
     InterstitialAd mInterstitialAd;
 

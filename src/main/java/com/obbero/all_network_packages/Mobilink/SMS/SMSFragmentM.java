@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -96,6 +97,9 @@ public class SMSFragmentM extends Fragment {
                                 public void onAdDismissedFullScreenContent() {
                                     // Called when fullscreen content is dismissed.
                                     super.onAdDismissedFullScreenContent();
+                                    if (!isAdded()) {
+                                        return; // the screen was recreated while the ad showed
+                                    }
 
                                     intent= new Intent(getContext(),SmsDetailActivity.class);
 
@@ -111,8 +115,15 @@ public class SMSFragmentM extends Fragment {
 
                                     // A fresh interstitial is requested after each dismissal for
                                     // the next odd-position tap.
+                                    mInterstitialAd = null;
                                     Interstitialad();
 
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // Not shown (expired, say): go on as if it were closed.
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
 
@@ -162,7 +173,7 @@ public class SMSFragmentM extends Fragment {
 
 
     /**
-     * Written only by the load callbacks: set to the ad on success and to null on failure.
+     * Set to the ad when a load succeeds, and to null when it fails or once the ad is shown.
      */
     InterstitialAd mInterstitialAd;
 

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -79,15 +80,19 @@ public class GFragmentPtcl extends Fragment {
                     // Ad clicks fall on clicks 1, 4, 7 and so on: after an ad click the count
                     // becomes 1, then rises to 2 and 3, and 3 % 3 == 0 triggers the next one.
                     if (clickCount % 3 == 0) {
-                        // mInterstitialAd is null until a load succeeds, and after a failed load.
+                        // mInterstitialAd is null until a load succeeds, after a failed load, and
+                        // once shown.
                         if (mInterstitialAd != null) {
                             mInterstitialAd.show(getActivity());
-                            // The details screen opens only once the ad is dismissed, not when it
-                            // is shown.
+                            // The details screen opens only once the ad is dismissed (or fails to
+                            // show), not when it is shown.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    if (!isAdded()) {
+                                        return; // the screen was recreated while the ad showed
+                                    }
                                     intent = new Intent(mMainActivity, GDetailActivity.class);
                                     intent.putExtra("detail", item.getDetail());
                                     intent.putExtra("validity", item.getValidity());
@@ -98,7 +103,14 @@ public class GFragmentPtcl extends Fragment {
                                     startActivity(intent);
                                     // Loads a new interstitial after this one is dismissed, since
                                     // each loaded ad is shown once.
+                                    mInterstitialAd = null;
                                     Interstitialad();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // Not shown (expired, say): go on as if it were closed.
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         } else {
@@ -138,7 +150,8 @@ public class GFragmentPtcl extends Fragment {
     }
 
     /**
-     * Loads an interstitial asynchronously; mInterstitialAd changes only inside these callbacks.
+     * Loads an interstitial asynchronously; its result reaches mInterstitialAd only inside these
+     * callbacks.
      */
     private void Interstitialad() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -199,8 +212,8 @@ public class GFragmentPtcl extends Fragment {
         imageItems.add(new GDataProvider("Up to 25 Mbps with free Smart TV", "To order please call 1218 or visit your nearest PTCL Shop or PTCL Distributor.", "3299", "p to 25 Mbps with Unlimited Downloads for Rs. 3,299/-* per moth", "30 days", "N/A"));
         imageItems.add(new GDataProvider("Up to 50 Mbps with free Smart TV", "To order please call 1218 or visit your nearest PTCL Shop or PTCL Distributor..", "5099", "Up to 50Mbps with high speed internet and seamless connectivity for Rs. 5,099/-* per month", "30 days", "N/A"));
         imageItems.add(new GDataProvider("Unlimited Internet Packages Up to 100 Mbps", "To order please call 1218 or visit your nearest PTCL Shop or PTCL Distributor.", "7599", "Enjoy Unlimited Downloads, Fast Streaming & Browsing with High Speed Internet for Rs.7,599/-* per month", "30 days", "N/A"));
-        imageItems.add(new GDataProvider("PTCL EVO C@rFi", "Availabe in Karachi, Lahore, Islamabad, Rawalpindi, Taxila, Peshawar , Faisalabad, Multan, Gujranwala, Sialkot, Sahiwal, Sargodha, Abbottabad, Hyderabad and Quetta.", "Rs. 5,000 ", "30 GB ", "6 Months", "N/A"));
-        imageItems.add(new GDataProvider("PTCL EVO C@rFi", "Availabe in Karachi, Lahore, Islamabad, Rawalpindi, Taxila, Peshawar , Faisalabad, Multan, Gujranwala, Sialkot, Sahiwal, Sargodha, Abbottabad, Hyderabad and Quetta.", "Rs. 4,000 ", "15 GB ", "3 Months", "N/A"));
+        imageItems.add(new GDataProvider("PTCL EVO C@rFi", "Availabe in Karachi, Lahore, Islamabad, Rawalpindi, Taxila, Peshawar , Faisalabad, Multan, Gujranwala, Sialkot, Sahiwal, Sargodha, Abbottabad, Hyderabad and Quetta.", "5,000 ", "30 GB ", "6 Months", "N/A"));
+        imageItems.add(new GDataProvider("PTCL EVO C@rFi", "Availabe in Karachi, Lahore, Islamabad, Rawalpindi, Taxila, Peshawar , Faisalabad, Multan, Gujranwala, Sialkot, Sahiwal, Sargodha, Abbottabad, Hyderabad and Quetta.", "4,000 ", "15 GB ", "3 Months", "N/A"));
         return imageItems;
 
     }

@@ -10,6 +10,7 @@ import android.widget.GridView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -62,6 +63,9 @@ public class OffersFragmentP extends Fragment {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent();
+                                if (!isAdded()) {
+                                    return; // the screen was recreated while the ad showed
+                                }
                                 intent = new Intent(mMainActivity, OfferDetailActivity.class);
                                 intent.putExtra("detail", dataProvider.getDetail());
                                 intent.putExtra("validity", dataProvider.getValidity());
@@ -70,7 +74,14 @@ public class OffersFragmentP extends Fragment {
                                 intent.putExtra("code", dataProvider.getCode());
                                 intent.putExtra("title", dataProvider.getTitle());
                                 startActivity(intent);
+                                mInterstitialAd = null;
                                 Interstitialad();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // Not shown (expired, say): go on as if it were closed.
+                                onAdDismissedFullScreenContent();
                             }
                         });
 

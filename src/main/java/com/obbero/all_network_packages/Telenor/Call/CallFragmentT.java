@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -101,17 +102,21 @@ public class CallFragmentT extends Fragment {
                     // Positions are zero-based, so the 1st, 3rd and 5th offers (positions 0, 2, 4)
                     // take the ad path, and odd positions open directly.
                     if (position % 2 == 0) {
-                        // Null means no ad has loaded yet or the last load failed. In that case
-                        // the detail opens without delay.
+                        // Null means no ad has loaded yet, the last load failed or the ad was
+                        // shown. In that case the detail opens without delay.
                         if (mInterstitialAd != null) {
 
                             // The detail activity is not started on this path until the user
-                            // closes the ad. It opens from the dismissal callback below.
+                            // closes the ad (or it fails to show). It opens from the callbacks
+                            // below.
                             mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    if (!isAdded()) {
+                                        return; // the screen was recreated while the ad showed
+                                    }
                                     intent = new Intent(getContext(), CallDetailActivity.class);
                                     intent.putExtra("detail", item.getDetail());
                                     intent.putExtra("validity", item.getValidity());
@@ -122,7 +127,14 @@ public class CallFragmentT extends Fragment {
                                     startActivity(intent);
                                     // Requests a fresh interstitial. When it loads, it overwrites
                                     // mInterstitialAd for later even-position taps.
+                                    mInterstitialAd = null;
                                     Interstitialad();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // Not shown (expired, say): go on as if it were closed.
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         } else {
@@ -191,8 +203,8 @@ public class CallFragmentT extends Fragment {
         items.add(new CallDataProvider("Free First Call Offer", "Ab karo MORE Se Zyada tension-free calling! One subscribed, your first Telenor call of the day is free for the next week.", "5 incl. tax", "Internet 300MB\nOnnet 300 Minutes\nOffnet 25 Minutes\nSMS 300", "7 days", "*888#"));
         items.add(new CallDataProvider("3 Day Hybrid Package", " Faida uthao MORE Se Zyada with the best 3 Day Hybrid Package!", "45 incl. tax", "Internet 150MB\nOnnet 150 Minutes\nOffnet 15 Minutes\nSMS 150", "3 days", "N/n"));
         items.add(new CallDataProvider("Mahana Budget Package", "Here’s the best budget monthly calls and WhatsApp package with the most bachat!", "80 incl. tax", "Internet 3GB for WhatsApp\nOnnet 300 mins\nOffnet 10 min", "30 days", "*514#"));
-        items.add(new CallDataProvider("Monthly Super Plus", "Enjoy non-stop streaming, socializing and online fun with the best monthly package!", "Rs. 580 incl. tax", "Internet 30 GBs (15 GB 1 AM - 11 AM)\nOnnet 500 mins\nOffnet 100 min\nValidity 30 days", "30 days", "*979#"));
-        items.add(new CallDataProvider("3 Day Plus Package", "Faida uthao MORE Se Zyada with the best 3 Day Plus Package!", "65", "Internet 300MB\nOnnet 300 Minutes\nOffnet 25 Minutes\nSMS 300", "1 Day", "*345*91#"));
+        items.add(new CallDataProvider("Monthly Super Plus", "Enjoy non-stop streaming, socializing and online fun with the best monthly package!", "580 incl. tax", "Internet 30 GBs (15 GB 1 AM - 11 AM)\nOnnet 500 mins\nOffnet 100 min\nValidity 30 days", "30 days", "*979#"));
+        items.add(new CallDataProvider("3 Day Plus Package", "Faida uthao MORE Se Zyada with the best 3 Day Plus Package!", "65", "Internet 300MB\nOnnet 300 Minutes\nOffnet 25 Minutes\nSMS 300", "3 days", "*345*91#"));
 
         items.add(new CallDataProvider("TELENOR SUPERLOAD OFFER", "All TalkShawk customer can subscribe this offer", "0.80", "20 All Network min", "1 Day", "*5*100#"));
         items.add(new CallDataProvider("Full Day Offer", "All Prepaid customres are eligible for this offer", "13 incl. tax", "Internet 50 MBs + 100 MBs WhatsApp\nOnnet Unlimited", "1 Day till 12 Midnight", "*5*250#"));
@@ -221,7 +233,7 @@ public class CallFragmentT extends Fragment {
         items.add(new CallDataProvider("24 hr Poora Pakistan Offer", "All TalkShawk customer can subscribe this offer", "16.73", "75 Minutes", "1 Day", "*345*24#"));
         items.add(new CallDataProvider("Telenor 3 Day Din Bhar Package", "All Postpaid customres are eligible for this offer", "24.50", "6 AM to 6 PM free calls", "3 Days(6AM-6PM)", "*345*626#"));
         items.add(new CallDataProvider(" 3 DAYS ALL-IN-ONE OFFER", "All Postpaid customres are eligible for this offer", "40", "10 Other Network,SMS: 150,150 MB", "3 Days", "*345*210#"));
-        items.add(new CallDataProvider("Telenor 3 Day Super Hit Package", "All Prepaid customres are eligible for this offer", "34", "Free calls except", "7 Days(Except 7PM-10PM)", "*345*299#"));
+        items.add(new CallDataProvider("Telenor 3 Day Super Hit Package", "All Prepaid customres are eligible for this offer", "34", "Free calls except 7PM-10PM", "3 Days(Except 7PM-10PM)", "*345*299#"));
 
         items.add(new CallDataProvider("3 Day Onnet Offer", "Telenor djuice 3 Day Call packages", "25 incl.tax", "250 on-net mint+500 SMS+15 MBs", "3 Days", "*730#"));
         items.add(new CallDataProvider("All in One Offer", "Telenor djuice 3 Day Call packages", "45 inlc.tax", "Rs.100 Balance for Calls &SMS+500MBs", "3 Days", "2*20#"));

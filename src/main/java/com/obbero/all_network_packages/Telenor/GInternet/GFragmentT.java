@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -40,8 +41,8 @@ public class GFragmentT extends Fragment {
     int clickCount = 0;
 
     /**
-     * Holds the last successfully loaded interstitial. A failed load sets it to null, and taps
-     * then open the detail without an ad.
+     * Holds the last successfully loaded interstitial until it is shown. A failed load sets it to
+     * null, and taps then open the detail without an ad.
      */
     InterstitialAd mInterstitialAd;
     private NativeAd nativeAd;
@@ -110,12 +111,15 @@ public class GFragmentT extends Fragment {
                             // The activity comes from getActivity(). A detached fragment
                             // has none to show the ad on.
                             mInterstitialAd.show(getActivity());
-                            // The detail screen opens only when the ad is dismissed. The
-                            // interstitial is also reloaded only at that point.
+                            // The detail screen opens only when the ad is dismissed (or fails to
+                            // show). The interstitial is also reloaded only at that point.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    if (!isAdded()) {
+                                        return; // the screen was recreated while the ad showed
+                                    }
 
                                     // GDetailActivity reads these six extra keys. The price is
                                     // sent under "charges", not "price".
@@ -129,15 +133,22 @@ public class GFragmentT extends Fragment {
 
                                     startActivity(intent);
                                     // Each interstitial is shown once, so a new one is requested
-                                    // for the next even-position tap. Until it loads, the previous
-                                    // object stays in the field.
+                                    // for the next even-position tap. Until it loads, the field
+                                    // stays null.
+                                    mInterstitialAd = null;
                                     Interstitialad();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // Not shown (expired, say): go on as if it were closed.
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
 
                         }else{
-                            // No interstitial is loaded yet, or the last load failed. The detail
-                            // opens at once with the same extras as after an ad.
+                            // No interstitial is loaded yet, the last load failed or the ad was
+                            // shown. The detail opens at once with the same extras as after an ad.
                             intent = new Intent(getContext(), GDetailActivity.class);
                             intent.putExtra("detail", item.getDetail());
                             intent.putExtra("validity", item.getValidity());
@@ -236,7 +247,7 @@ public class GFragmentT extends Fragment {
                 ivDetails.add(new GDataProvider(
                 "Daily Offpeak Offer",
                 "Telenor brings you the best-in-class 4G with better speed and affordable rates",
-                "15 incl. tax","Internet 1500 MB (6AM - 6PM)","12 Hours (6AM - 6PM)","10#"));
+                "15 incl. tax","Internet 1500 MB (6AM - 6PM)","12 Hours (6AM - 6PM)","*10#"));
                 ivDetails.add(new GDataProvider(
                 "4G Daily Plus Bundle",
                 "All TalkShawk customer can subscribe this offer ",
@@ -250,7 +261,7 @@ public class GFragmentT extends Fragment {
                 ivDetails.add(new GDataProvider(
                 "Weekly Zoom Package",
                 "Conference calls or fami4G Weekly Ultra Plusly catch-ups, Telenor Weekly Zoom Package is here for the first time in Pakistan to make sure you stay connected More se Zyada!",
-                " 80","Internet 5000mb Zoom\nValidity 7 Days","30 Days", "*345*56#"));
+                " 80","Internet 5000mb Zoom\nValidity 7 Days","7 Days", "*345*56#"));
                 ivDetails.add(new GDataProvider(
                 "Weekly Video Package",
                 "More Se Zyada  YouTube, TikTok, Likee and SnackVideo all week long! ",
@@ -433,7 +444,7 @@ public class GFragmentT extends Fragment {
                  ivDetails.add(new GDataProvider(
                 "4G Monthly Ultra" ,
                 "The 20GB package so you stay tension free More Se Zyada!",
-                "450 incl. tax" , "Internet 10 GB + 10 GB (12 AM - 8 AM)","30 Days"  , "**335#"));
+                "450 incl. tax" , "Internet 10 GB + 10 GB (12 AM - 8 AM)","30 Days"  , "*335#"));
 
                  ivDetails.add(new GDataProvider(
                 "TSDJ_Monthly Unlimited", "All TalkShawk customer can subscribe this offer ",

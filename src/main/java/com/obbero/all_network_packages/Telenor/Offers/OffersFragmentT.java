@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -44,7 +45,8 @@ public class OffersFragmentT extends Fragment {
     LinearLayout nativeAdLayout;
     private NativeAd nativeAd;
     /**
-     * Null until a load succeeds, and again after a load fails; it is checked before each show.
+     * Null until a load succeeds, and again after a load fails or the ad is shown; it is checked
+     * before each show.
      */
     InterstitialAd mInterstitialAd;
      int clickCount;
@@ -104,12 +106,15 @@ public class OffersFragmentT extends Fragment {
                         if (mInterstitialAd != null) {
                             mInterstitialAd.show(getActivity());
 
-                            // The details open only when the ad is dismissed, so the tapped item
-                            // is carried into this callback.
+                            // The details open only when the ad is dismissed (or fails to show), so
+                            // the tapped item is carried into this callback.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    if (!isAdded()) {
+                                        return; // the screen was recreated while the ad showed
+                                    }
 
                                     // The same six extras are written on all three paths, so keep
                                     // their keys and values in step. "charges" carries the price.
@@ -123,7 +128,14 @@ public class OffersFragmentT extends Fragment {
                                     startActivity(intent);
                                     // An interstitial can be shown only once, so the next one is
                                     // requested after each dismissal.
+                                    mInterstitialAd = null;
                                     Interstitialad();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // Not shown (expired, say): go on as if it were closed.
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
 
@@ -213,11 +225,11 @@ public class OffersFragmentT extends Fragment {
                 "Voice 30 Min (Incoming/Outgoing)\n" +
                 "SMS 30 (Outgoing)"," 30 Days","*759#"));
         data.add(new OfferDataProvider("USA, Canada and UK Offer", "All,TalkShawk & Postpaid customers are eligible for this offer. Dial 999 before the number. i.e. 9990017xxxxxx. ","0","Rs. 5.96+Tax/15 Min","24 Hours","N/A"));
-        data.add(new OfferDataProvider("UAE Offer", "All,TalkShawk & Postpaid customers are eligible for this offer. Dial 111 before the number. i.e. 1110097xxxxxx. ","Rs.0","4.18+Tax/20 Sec","24 Hours","N/A"));
+        data.add(new OfferDataProvider("UAE Offer", "All,TalkShawk & Postpaid customers are eligible for this offer. Dial 111 before the number. i.e. 1110097xxxxxx. ","0","4.18+Tax/20 Sec","24 Hours","N/A"));
         data.add(new OfferDataProvider("IDD Daily Voice Bundle", "Subscribe to the International bundle and get free minutes to call to 24 countries including Malaysia, China, Italy (L), Spain, Greece. ","12","10 International Minutes","1 Day","*345*7#"));
         data.add(new OfferDataProvider("IDD Weekly Voice Bundle", "Subscribe to the International bundle and get free minutes to call to 24 countries including Malaysia, China, Italy (L), Spain, Greece.","85","70 International Minutes","7 Days","*345*8#"));
         data.add(new OfferDataProvider("IDD Monthly Voice Bundle", "Subscribe to the International bundle and get free minutes to call to 24 countries including Malaysia, China, Italy (L), Spain, Greece.","350","300 International Minutes","30 Days","*345*9#"));
-        data.add(new OfferDataProvider("SIM Lagao Offer", "All Talkshawk & Dujuice customer sare can subscribe this offer.","Rs.0","Min:3000 Onnet","60 Days","*2222#"));
+        data.add(new OfferDataProvider("SIM Lagao Offer", "All Talkshawk & Dujuice customer sare can subscribe this offer.","0","Min:3000 Onnet","60 Days","*2222#"));
         data.add(new OfferDataProvider("Haftawar Sahulat Offer", "All TalkShawk customer can subscribe this offer","115","Offnet: 70 Min,Onnet:1000 Min,SMS:700,100MB internet along with 350MB Social Pack","7 Days","*5*7#"));
         data.add(new OfferDataProvider("LAGATAAR CALLS OFFER", "TalkShawk customersare can subscribe this offer ","15.50","Unlimited Telenor Calls,60MB","1 Day","*556#"));
         data.add(new OfferDataProvider("TELENOR SUPERLOAD OFFER", "All Talkshawk & Dujuice customer sare can subscribe this offer.","0.8","Min:20 All networks","1 Day","*5*100#"));

@@ -10,6 +10,7 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -26,7 +27,7 @@ import java.util.ArrayList;
 /**
  * Grid of Telenor SMS bundles. Tapping a tile opens SmsDetailActivity. On odd positions an
  * interstitial is shown first when one is loaded, and the details open only after the ad is
- * closed.
+ * closed (or fails to show).
  */
 public class SMSFragmentT extends Fragment {
 
@@ -83,6 +84,9 @@ public class SMSFragmentT extends Fragment {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    if (!isAdded()) {
+                                        return; // the screen was recreated while the ad showed
+                                    }
                                     intent = new Intent(getContext(), SmsDetailActivity.class);
                                     intent.putExtra("detail", item.getDetail());
                                     intent.putExtra("validity", item.getValidity());
@@ -92,7 +96,14 @@ public class SMSFragmentT extends Fragment {
                                     intent.putExtra("code", item.getCode());
                                     intent.putExtra("title", item.getTitle());
                                     startActivity(intent);
+                                    mInterstitialAd = null;
                                     Interstitialad();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // Not shown (expired, say): go on as if it were closed.
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         } else {

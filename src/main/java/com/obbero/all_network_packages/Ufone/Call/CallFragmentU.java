@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -90,11 +91,15 @@ public class CallFragmentU extends Fragment {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(getActivity());
                                 // Navigation waits for dismissal. The detail screen opens only
-                                // when the user closes the ad, not when it is shown.
+                                // when the user closes the ad (or it fails to show), not when
+                                // it is shown.
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         super.onAdDismissedFullScreenContent();
+                                        if (!isAdded()) {
+                                            return; // the screen was recreated while the ad showed
+                                        }
                                         // The same six extras are built in all three branches. A
                                         // key changed in one branch must be changed in the others.
                                         // "charges" carries the price.
@@ -108,7 +113,14 @@ public class CallFragmentU extends Fragment {
                                         startActivity(intent);
                                         // A shown interstitial cannot be shown again, so a new one
                                         // is requested for the next even-position tap.
+                                        mInterstitialAd = null;
                                         Interstitialad();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        // Not shown (expired, say): go on as if it were closed.
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
 

@@ -10,6 +10,7 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -96,6 +97,9 @@ public class GFragmentU extends Fragment {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    if (!isAdded()) {
+                                        return; // the screen was recreated while the ad showed
+                                    }
 
                                     // Details open only once the ad is dismissed, so the screen
                                     // behind the ad does not change while it shows.
@@ -114,8 +118,15 @@ public class GFragmentU extends Fragment {
                                     //Start activity
                                     startActivity(intent);
                                     // Requests the next ad; until its load callback fires,
-                                    // mInterstitialAd still holds the ad just shown.
+                                    // mInterstitialAd stays null.
+                                    mInterstitialAd = null;
                                     Interstitialad();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // Not shown (expired, say): go on as if it were closed.
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         } else{

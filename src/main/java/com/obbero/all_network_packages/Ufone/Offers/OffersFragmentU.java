@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -83,13 +84,16 @@ public class OffersFragmentU extends Fragment {
                     // getData changes which offers these are.
                     if(position%3==1) {
                         if (mInterstitialAd != null) {
-                            // If an ad is loaded, the detail screen opens only from the dismiss
-                            // callback below, not right after show.
+                            // If an ad is loaded, the detail screen opens only from the callbacks
+                            // below, not right after show.
                             mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    if (!isAdded()) {
+                                        return; // the screen was recreated while the ad showed
+                                    }
                                     // The price goes to the detail screen under the key "charges",
                                     // not "price".
                                     intent = new Intent(getContext(), OfferDetailActivity.class);
@@ -102,7 +106,14 @@ public class OffersFragmentU extends Fragment {
                                     startActivity(intent);
                                     // A new ad is requested after each dismissal, so later tapped
                                     // positions matching 1 mod 3 can show one again.
+                                    mInterstitialAd = null;
                                     Interstitialad();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // Not shown (expired, say): go on as if it were closed.
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         } else {

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -94,12 +95,15 @@ public class CallFragmentZ extends Fragment {
                         // ad load never blocks the details screen.
                         if (mInterstitialAd != null) {
                             mInterstitialAd.show(getActivity());
-                            // On this path the details open only after the ad is dismissed, not
-                            // when it is shown.
+                            // On this path the details open only after the ad is dismissed (or
+                            // fails to show), not when it is shown.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    if (!isAdded()) {
+                                        return; // the screen was recreated while the ad showed
+                                    }
                                     // item is captured from the tap, so this callback opens the
                                     // offer that was tapped even though it runs later.
                                     intent = new Intent(getContext(), CallDetailActivity.class);
@@ -115,7 +119,14 @@ public class CallFragmentZ extends Fragment {
 
                                     // A new interstitial is requested after each dismissal so a
                                     // later even tap can show another ad.
+                                    mInterstitialAd = null;
                                     Interstitialad();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // Not shown (expired, say): go on as if it were closed.
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         } else {

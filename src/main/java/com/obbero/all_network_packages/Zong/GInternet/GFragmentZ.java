@@ -11,6 +11,7 @@ import android.widget.GridView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -86,13 +87,16 @@ public class GFragmentZ extends Fragment {
                     if (position % 2 == 0 ) {
                         // show Interstitial
                         if (mInterstitialAd != null) {
-                            // On this path the detail screen opens only when the ad is dismissed,
-                            // not when it is shown.
+                            // On this path the detail screen opens only when the ad is dismissed
+                            // (or fails to show), not when it is shown.
                             mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    if (!isAdded()) {
+                                        return; // the screen was recreated while the ad showed
+                                    }
                                     // The same six extras are built in three branches, so a key or
                                     // value change has to be made in all three. "charges" carries
                                     // getPrice().
@@ -106,7 +110,14 @@ public class GFragmentZ extends Fragment {
                                     startActivity(intent);
                                     // An interstitial can be shown only once, so a new one is
                                     // requested after each dismissal.
+                                    mInterstitialAd = null;
                                     Interstitialad();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // Not shown (expired, say): go on as if it were closed.
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         } else {
@@ -224,7 +235,7 @@ public class GFragmentZ extends Fragment {
 
         myDataProvider.add(new GDataProvider("MONTHLY FACEBOOK OFFER",
                 "Now Zong subscribers can enjoy all features of Facebook, for an entire month, in just Rs. 70+Tax (Rs. 95 load).",""
-                + "113 Consumer Price","6 GB Data","7 Days", "*250#"));
+                + "113 Consumer Price","6 GB Data","30 Days", "*250#"));
         myDataProvider.add(new GDataProvider("Zong New SIM Offer", "New Zong Prepaid SIMs activated and MNP only",
                 "0","2000 Mb","3 Days","*10#"));
 

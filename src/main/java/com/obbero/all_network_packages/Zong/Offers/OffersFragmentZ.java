@@ -11,6 +11,7 @@ import android.widget.GridView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -71,13 +72,16 @@ public class OffersFragmentZ extends Fragment {
                     // duplicate) and index 7 "MONTHLY FACEBOOK OFFER" trigger it.
                     if (position % 3 == 1) {
                         if (mInterstitialAd != null) {
-                            // On this path the detail screen opens only from the dismissal
-                            // callback. If that callback never fires, no navigation happens.
+                            // On this path the detail screen opens only from the callback, once
+                            // the ad is dismissed or fails to show.
                             mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    if (!isAdded()) {
+                                        return; // the screen was recreated while the ad showed
+                                    }
                                     // The extra keys must match those read by OfferDetailActivity.
                                     // All three branches send the same six keys, and "charges"
                                     // carries getPrice().
@@ -90,9 +94,16 @@ public class OffersFragmentZ extends Fragment {
                                     intent.putExtra("title", item.getTitle());
                                     startActivity(intent);
                                     // An interstitial object shows only once, so a new one is
-                                    // requested after each dismissal. Until it loads, the previous
-                                    // reference stays in mInterstitialAd.
+                                    // requested after each dismissal. Until it loads,
+                                    // mInterstitialAd stays null.
+                                    mInterstitialAd = null;
                                     Interstitialad();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // Not shown (expired, say): go on as if it were closed.
+                                    onAdDismissedFullScreenContent();
                                 }
 
                             });
@@ -173,7 +184,7 @@ public class OffersFragmentZ extends Fragment {
         );
         items.add(new OfferDataProvider("Good Night Offer","For deactivation SMS unsub gno to 6464.","16+tax","2.5 GB of Free Internet Data Valid between: 1AM - 9AM","1 Day","just SMS 'gno' to 6464")
         );
-        items.add(new OfferDataProvider("MONTHLY FACEBOOK OFFER","Now Zong subscribers can enjoy all features of Facebook, for an entire month, in just Rs. 70+Tax (Rs. 95 load).","70+tax","6 GB Data","7 Days","*250#")
+        items.add(new OfferDataProvider("MONTHLY FACEBOOK OFFER","Now Zong subscribers can enjoy all features of Facebook, for an entire month, in just Rs. 70+Tax (Rs. 95 load).","70+tax","6 GB Data","30 Days","*250#")
         );
         items.add(new OfferDataProvider("WEEKLY YOUTUBE OFFER","Now enjoy your favorite videos on YouTube on Pakistan’s No.1 Data Network. Stream 8GB YouTube for the whole week.","100+tax","8 GB Data","7 Days","*570#")
         );
@@ -235,7 +246,7 @@ public class OffersFragmentZ extends Fragment {
         );
         items.add(new OfferDataProvider("SUPER WEEKLY MAX","Now enjoy Zong's Super Weekly Plus with the highest mobile internet volume in any weekly bundle!","315","25GB","Weekly","*6464#")
         );
-        items.add(new OfferDataProvider("MONTHLY 20GB"," *20GB (including 10 GB 1 AM to 9 AM)","575","25GB","Weekly","*6464#")
+        items.add(new OfferDataProvider("MONTHLY 20GB"," *20GB (including 10 GB 1 AM to 9 AM)","575","20GB","Monthly","*6464#")
         );
         items.add(new OfferDataProvider("MONTHLY 40GB","40 GB Data (including 20 GB 1 AM to 9 AM)","940","40GB","Monthly","*6464#")
         );

@@ -10,6 +10,7 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -97,13 +98,16 @@ public class SMSFragmentZ extends Fragment {
                         if (mInterstitialAd != null) {
 
                             mInterstitialAd.show(getActivity());
-                            // The detail screen opens only after the ad is dismissed, then a fresh
-                            // ad load begins.
+                            // The detail screen opens only after the ad is dismissed (or fails to
+                            // show), then a fresh ad load begins.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    if (!isAdded()) {
+                                        return; // the screen was recreated while the ad showed
+                                    }
 
                                     // Uses the captured final item, so the dismissed ad opens the
                                     // row that was tapped.
@@ -120,7 +124,14 @@ public class SMSFragmentZ extends Fragment {
                                     startActivity(intent);
 
                                     //Re-call Interstitial Function
+                                    mInterstitialAd = null;
                                     Interstitialad();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // Not shown (expired, say): go on as if it were closed.
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
 
