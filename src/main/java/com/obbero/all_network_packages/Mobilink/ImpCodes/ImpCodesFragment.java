@@ -27,7 +27,7 @@ public class ImpCodesFragment extends Fragment {
         return new ImpCodesFragment();
     }
 
-    ListView samsungListView;
+    ListView listView;
     ImpAdapter impAdapter;
     AdRequest adRequest;
     @Override
@@ -36,11 +36,11 @@ public class ImpCodesFragment extends Fragment {
         // itself.
         View view = inflater.inflate(R.layout.fragment_imp_codesmm, container, false);
 
-            samsungListView = view.findViewById(R.id.lisst);
+            listView = view.findViewById(R.id.lisst);
             // ImpAdapter casts this context to Activity. During onCreateView it is the hosting
             // activity.
             impAdapter = new ImpAdapter(getContext(), R.layout.jazz_imp_adapter, getData());
-            samsungListView.setAdapter(impAdapter);
+            listView.setAdapter(impAdapter);
 
             // If the layout has no adView, this is null and loadAd throws.
             AdView adView = view.findViewById(R.id.adView);

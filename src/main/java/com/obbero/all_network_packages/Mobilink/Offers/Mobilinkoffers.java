@@ -17,10 +17,10 @@ public class Mobilinkoffers extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Offers");
-        OffersFragmentM motiveFragment = new OffersFragmentM();
+        OffersFragmentM fragment = new OffersFragmentM();
         // Only on first creation: after recreation the system restores the fragment itself.
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,motiveFragment).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,fragment).commit();
         }
 
 

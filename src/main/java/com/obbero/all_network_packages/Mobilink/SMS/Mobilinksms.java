@@ -16,11 +16,11 @@ public class Mobilinksms extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("SMS Offers");
-        SMSFragmentM motiveFragment = new SMSFragmentM();
+        SMSFragmentM fragment = new SMSFragmentM();
         // replace() leaves SMSFragmentM as the only fragment in frameLayout. Only on first
         // creation: after recreation the system restores the fragment itself.
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,motiveFragment).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,fragment).commit();
         }
 
 

@@ -67,25 +67,25 @@ public class ImpAdapterT extends ArrayAdapter<ImpDataProviderT> {
 
         }
         // Recycled views carry the holder that was attached when they were first inflated.
-        final ViewHolder clickHolder2 = (ViewHolder) convertView.getTag();
+        final ViewHolder viewHolder = (ViewHolder) convertView.getTag();
 
         ImpDataProviderT curent = data.get(position);
 
-        clickHolder2.Code.setText(curent.getCode());
-        clickHolder2.Detail.setText(curent.getDetail());
+        viewHolder.Code.setText(curent.getCode());
+        viewHolder.Detail.setText(curent.getDetail());
 
         // Call is looked up only here, not when the row is inflated, so this must run before its
         // listener is attached.
-        clickHolder2.Call = (ImageView) convertView.findViewById(R.id.imageButtonCall);
-        clickHolder2.Copy = (ImageView) convertView.findViewById(R.id.imageButtonCopy);
-        clickHolder2.Send = (ImageView) convertView.findViewById(R.id.imageButtonSend);
+        viewHolder.Call = (ImageView) convertView.findViewById(R.id.imageButtonCall);
+        viewHolder.Copy = (ImageView) convertView.findViewById(R.id.imageButtonCopy);
+        viewHolder.Send = (ImageView) convertView.findViewById(R.id.imageButtonSend);
 
         // Listeners are replaced on every bind and read the code from the row's TextView at click
         // time, so a recycled row acts on the code it now shows.
-        clickHolder2.Call.setOnClickListener(new Button.OnClickListener() {
+        viewHolder.Call.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
 
-                String num = clickHolder2.Code.getText().toString();
+                String num = viewHolder.Code.getText().toString();
                 // "#" would otherwise start a URI fragment and cut the number short; "*444#"
                 // becomes "tel:*444%23".
                 num = num.replace("*", Uri.encode("*"));
@@ -98,10 +98,10 @@ public class ImpAdapterT extends ArrayAdapter<ImpDataProviderT> {
             }
         });
 
-        clickHolder2.Copy.setOnClickListener(new Button.OnClickListener() {
+        viewHolder.Copy.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
 
-                String text = clickHolder2.Code.getText().toString();
+                String text = viewHolder.Code.getText().toString();
 
 
                 myClip = ClipData.newPlainText("text", text);
@@ -113,9 +113,9 @@ public class ImpAdapterT extends ArrayAdapter<ImpDataProviderT> {
             }
         });
 
-        clickHolder2.Send.setOnClickListener(new Button.OnClickListener() {
+        viewHolder.Send.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
-                String text = clickHolder2.Code.getText().toString();
+                String text = viewHolder.Code.getText().toString();
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, text);

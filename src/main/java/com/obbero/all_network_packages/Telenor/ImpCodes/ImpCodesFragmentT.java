@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Shows the fixed list of Telenor codes together with a banner ad.
  */
 public class ImpCodesFragmentT extends Fragment {
-    ListView samsungListView;
+    ListView listView;
     com.obbero.all_network_packages.Telenor.ImpCodes.ImpAdapterT impAdapter;
     AdRequest adRequest;
 
@@ -37,13 +37,13 @@ public class ImpCodesFragmentT extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_imp_codesmm, container, false);
-        samsungListView = (ListView) view.findViewById(R.id.lisst);
+        listView = (ListView) view.findViewById(R.id.lisst);
 
         // getContext() here is the host Activity, which the adapter needs because it casts its
         // context to Activity.
         impAdapter = new com.obbero.all_network_packages.Telenor.ImpCodes.ImpAdapterT(getContext(), R.layout.tel_imp_adapter, getData());
 
-        samsungListView.setAdapter(impAdapter);
+        listView.setAdapter(impAdapter);
 
 
         AdView mAdView = view.findViewById(R.id.adView);

@@ -184,80 +184,80 @@ public class CallFragmentU extends Fragment {
      */
     private ArrayList<CallDataProvider> getData(){
 
-            final ArrayList<CallDataProvider> imageItems = new ArrayList<>();
+            final ArrayList<CallDataProvider> items = new ArrayList<>();
 
         // Prices are free text shown by the adapter as "Rs. <price>/-". They may carry words such
         // as "+Tax" or "(load)", and leading or trailing spaces show up on screen.
-        imageItems.add(new CallDataProvider("Asli Chappar Phaar Offer", "An offer that gives U voice, SMS and internet for a whole week for just Rs. 120 including taxes.", " 120 ",
+        items.add(new CallDataProvider("Asli Chappar Phaar Offer", "An offer that gives U voice, SMS and internet for a whole week for just Rs. 120 including taxes.", " 120 ",
                 "Validity\t7 Days\nUfone to Ufone\t100 minutes\nInternet\t1000 MB\nSMS\t100", "120 Minutes", "*5050#"));
-        imageItems.add(new CallDataProvider("Power Hour", "Make innumerable calls to all Ufone & PTCL, at your heart\u2019s content", " 7.17 incl. of Tax",
+        items.add(new CallDataProvider("Power Hour", "Make innumerable calls to all Ufone & PTCL, at your heart\u2019s content", " 7.17 incl. of Tax",
                 "Charges\tRs. 7.17 incl. of Tax\nValidity\t1 Hour\nUfone & PTCL\t60 minutes\nInternet\t60 MB\nSMS\t60", "120 Minutes", "*99#"));
-        imageItems.add(new CallDataProvider("Best Call Offer", "Make 2-hour long calls for just Rs. 6 including taxes to any Ufone & PTCL numbers.", "11.99+Tax",
+        items.add(new CallDataProvider("Best Call Offer", "Make 2-hour long calls for just Rs. 6 including taxes to any Ufone & PTCL numbers.", "11.99+Tax",
                 "120 Minutes", "120 Minutes", "*6060#"));
-        imageItems.add(new CallDataProvider("Best Day Offer", "Poora din, poori raat ab hogi baat srif Rs. 11.99+Tax", "11.99+Tax",
+        items.add(new CallDataProvider("Best Day Offer", "Poora din, poori raat ab hogi baat srif Rs. 11.99+Tax", "11.99+Tax",
                 "Minutes\t500 Mins (U-U & PTCL)\nInternet\t500 MBs for Facebook", "1 Calendar Day", "*343#"));
-        imageItems.add(new CallDataProvider("Sim Lagao Offer", "Call Set Up Charges will be 15 paisa/ Call", "0",
+        items.add(new CallDataProvider("Sim Lagao Offer", "Call Set Up Charges will be 15 paisa/ Call", "0",
                 "6000 Min, SMS: 6000 & Internet : 6000 MB", "30 Days", "*5000#"));
-        imageItems.add(new CallDataProvider("3 Pe 3 Offer", "Make 2-hour long calls for just Rs. 6 including taxes to all Ufone & PTCL numbers.", "6",
+        items.add(new CallDataProvider("3 Pe 3 Offer", "Make 2-hour long calls for just Rs. 6 including taxes to all Ufone & PTCL numbers.", "6",
                 "2-hour long call", "2 hours", "*343#"));
-        imageItems.add(new CallDataProvider("Beyhisaab Offer", "Make unlimited calls to Ufone & PTCL numbers 24 hours a day for as low as Rs. 14.5 incl. tax.",
+        items.add(new CallDataProvider("Beyhisaab Offer", "Make unlimited calls to Ufone & PTCL numbers 24 hours a day for as low as Rs. 14.5 incl. tax.",
                 "14.5 incl.", "Unlimited minutes",
                 "1 Day", "*5700#"));
-        imageItems.add(new CallDataProvider("Super Sasta Package", "Low rate of Rs. 1.2+tax per 30 seconds 24 hours a day, without any daily charges..", "1.20",
+        items.add(new CallDataProvider("Super Sasta Package", "Low rate of Rs. 1.2+tax per 30 seconds 24 hours a day, without any daily charges..", "1.20",
                 "Ufone and PTCL\tRs. 1.2+tax / 30 seconds\nOther Local Networks\tRs. 1.2+tax / 30 seconds\nSMS local\tRs. 2.03+tax\nSMS International\tRs. 5.98+tax\n Internet\tRs. 2.50+tax per MB, On usage of 25 MBs, 150 MBs free till midnight",
                 "24 Hours", "*5678#"));
-        imageItems.add(new CallDataProvider("UWon", "Call any network within Pakistan for just Rs. 2.4+tax with no daily charges.", "2.4",
+        items.add(new CallDataProvider("UWon", "Call any network within Pakistan for just Rs. 2.4+tax with no daily charges.", "2.4",
                 "Ufone and PTCL\tRs. 2.4+tax / Minute\nOther Local Networks\tRs. 2.4+tax / Minute\nSMS local\tRs. 2.03+tax\nSMS International\tRs. 5.98+tax\n Internet",
                 "Unlimited", "*444*1#"));
-        imageItems.add(new CallDataProvider("Uth Student Offer", "Additional charges of 15 paisa per call will be charged.Ucircle is not available with this offer", "3",
+        items.add(new CallDataProvider("Uth Student Offer", "Additional charges of 15 paisa per call will be charged.Ucircle is not available with this offer", "3",
                 "Ufone to Ufone Rs.0.75/Hour", "24 Hours", "*202#"));
-        imageItems.add(new CallDataProvider("PrimeCall 1500(On net)", "All charges mentioned are without taxes.", "200",
+        items.add(new CallDataProvider("PrimeCall 1500(On net)", "All charges mentioned are without taxes.", "200",
                 "1500 Min On net", "1 Month", "*2525#"));
-        imageItems.add(new CallDataProvider("PrimeCall Unlimited (On net)", "All charges mentioned are without taxes.", "500",
+        items.add(new CallDataProvider("PrimeCall Unlimited (On net)", "All charges mentioned are without taxes.", "500",
                 "Unlimited On net", "1 Month", "*2500#"));
-        imageItems.add(new CallDataProvider("PrimeCall 250(Off net)", "All charges mentioned are without taxes.", "250",
+        items.add(new CallDataProvider("PrimeCall 250(Off net)", "All charges mentioned are without taxes.", "250",
                 "250 Off net", "1 Month", "*4848#"));
-        imageItems.add(new CallDataProvider("PrimeTalk 500(Off net)", "All charges mentioned are without taxes.", "500",
+        items.add(new CallDataProvider("PrimeTalk 500(Off net)", "All charges mentioned are without taxes.", "500",
                 "500 Off net", "1 Month", "*5656#"));
-        imageItems.add(new CallDataProvider("Daily Pakistan Offer", "Additional charges of 15 paisa per call will be charged.", "18",
+        items.add(new CallDataProvider("Daily Pakistan Offer", "Additional charges of 15 paisa per call will be charged.", "18",
                 "Internet: 10 MB\tUfone & PTCL: 100 minutes\nSMS: N/A",
                 "24 Hours", "*888#"));
-        imageItems.add(new CallDataProvider("Super Recharge Offer", "This offer is only for prepaid customers", "55. ",
+        items.add(new CallDataProvider("Super Recharge Offer", "This offer is only for prepaid customers", "55. ",
                 "Off Net Minutes\t10\nInternet\t100 MBs\n  U-U & PTCL Minutes\t300\n  SMS\t700",
                 "2 Days", "*300#"));
-        imageItems.add(new CallDataProvider("Power Pack (Asli Chapphar Phar Offer)", "Additional charges of 15 paisa per call will be charged.", "120",
+        items.add(new CallDataProvider("Power Pack (Asli Chapphar Phar Offer)", "Additional charges of 15 paisa per call will be charged.", "120",
                 "fone to Ufone\t100 minutes\nInternet\t1000 MB\nSMS\t100", "7 Days", "*5050#"));
-        imageItems.add(new CallDataProvider("Weekly Pakistan Offer", "Additional charges of 15 paisa per call will be charged.", "100",
+        items.add(new CallDataProvider("Weekly Pakistan Offer", "Additional charges of 15 paisa per call will be charged.", "100",
                 "Internet: 100 MB\tUfone & PTCL: 700 minutes\nSMS: N/A",
                 "7 Days", "*8888#"));
-        imageItems.add(new CallDataProvider("Monthly Pakistan Offer", "A whole month of voice calls and free internet for as low as Rs. 418 including taxes.",
+        items.add(new CallDataProvider("Monthly Pakistan Offer", "A whole month of voice calls and free internet for as low as Rs. 418 including taxes.",
                 "418 including taxes", "400 MB\tUfone & PTCL: 4000 minutes\nSMS: N/A", "30 Days", "*8888#"));
-        imageItems.add(new CallDataProvider("Ufone Super Minutes Package", "You can go to any retailer and load Rs. 100 for Super Minutes Package", "130 (load)",
+        items.add(new CallDataProvider("Ufone Super Minutes Package", "You can go to any retailer and load Rs. 100 for Super Minutes Package", "130 (load)",
                 "100 Offnet Min", "7 Days", "*210#"));
-        imageItems.add(new CallDataProvider("Mini Super Card", "To Find out Remaining Minutes , SMS and Internet MBs , dial *706#", "330 ",
+        items.add(new CallDataProvider("Mini Super Card", "To Find out Remaining Minutes , SMS and Internet MBs , dial *706#", "330 ",
                 "Off Net Minutes\t75\nInternet\t600 MBs\nU-U & PTCL Minutes\t500\nSMS\t3500", "15 Days", "*230#"));
-        imageItems.add(new CallDataProvider("Super Card Gold", "To Find out Remaining Minutes , SMS and Internet MBs , dial *706#", "999",
+        items.add(new CallDataProvider("Super Card Gold", "To Find out Remaining Minutes , SMS and Internet MBs , dial *706#", "999",
                 "Off Net Minutes\t300\nU-U & PTCL Minutes\tUnlimited*\nInternet\t5 GB + Unlimited** Facebook \nSMS\tUnlimited*", "30 Days", "*900#"));
-        imageItems.add(new CallDataProvider("Super Card", "To Find out Remaining Minutes , SMS and Internet MBs , dial *706#", "550 ",
+        items.add(new CallDataProvider("Super Card", "To Find out Remaining Minutes , SMS and Internet MBs , dial *706#", "550 ",
                 "U-U & PTCL Minutes:1000 min, Offnet:150 min, SMS: 4000 & Mb's:1200",
                 "30 Days", "*240#"));
-        imageItems.add(new CallDataProvider("Super Card Plus", "To Find out Remaining Minutes , SMS and Internet MBs , dial *706#", "599 ",
+        items.add(new CallDataProvider("Super Card Plus", "To Find out Remaining Minutes , SMS and Internet MBs , dial *706#", "599 ",
                 "Off Net Minutes\t180\nInternet\t2000MB + Unlimited* Facebook \nU-U & PTCL Minutes\tUnlimited**\nSMS\t4200", "30 Days", "*250#"));
-        imageItems.add(new CallDataProvider("MONTHLY MAX", "Exceeding limit,charging will be according to default tarif", "1560 (load)",
+        items.add(new CallDataProvider("MONTHLY MAX", "Exceeding limit,charging will be according to default tarif", "1560 (load)",
                 "10 GB + 2GB(WhatsApp, Facebook, Twitter, lINE)", "30 Days", "*5100#"));
-        imageItems.add(new CallDataProvider("Postpay Super Load", "Additional charges of 15 paisa per call will be charged.", "999",
+        items.add(new CallDataProvider("Postpay Super Load", "Additional charges of 15 paisa per call will be charged.", "999",
                 "2000 on-net min+2000 SMS+2000 MBs+300 off-net mins", "3 Hours from Subscription", "*6699#"));
         // "N/A" fills the code slot for entries with no dial code. It is passed to the detail
         // screen unchanged as the "code" extra.
-        imageItems.add(new CallDataProvider("Prime 300", "Additional charges of 15 paisa per call will be charged.", "300",
+        items.add(new CallDataProvider("Prime 300", "Additional charges of 15 paisa per call will be charged.", "300",
                 " On Net: 1000,Off Net: 150,SMS:1000 ,Data: 500 MB", "1 month", "N/A"));
-        imageItems.add(new CallDataProvider("Prime 300", "Additional charges of 15 paisa per call will be charged.", "600",
+        items.add(new CallDataProvider("Prime 300", "Additional charges of 15 paisa per call will be charged.", "600",
                 " On Net: 2000,Off Net: 300,SMS:2000 ,Data: 1000 MB", "1 month", "N/A"));
-        imageItems.add(new CallDataProvider("Prime 1000", "Additional charges of 15 paisa per call will be charged.", "1000",
+        items.add(new CallDataProvider("Prime 1000", "Additional charges of 15 paisa per call will be charged.", "1000",
                 " On Net: 5000,Off Net: 500,SMS:5000 ,Data: 2000 MB", "1 month", "N/A"));
-        imageItems.add(new CallDataProvider("Prime 1000", "Additional charges of 15 paisa per call will be charged.", "1500",
+        items.add(new CallDataProvider("Prime 1000", "Additional charges of 15 paisa per call will be charged.", "1500",
                 " On Net: 7000,Off Net: 750,SMS:7000 ,Data: 8000 MB", "1 month", "N/A"));
 
-            return imageItems;
+            return items;
         }
 }

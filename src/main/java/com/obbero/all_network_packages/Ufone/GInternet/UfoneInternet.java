@@ -21,10 +21,10 @@ public class UfoneInternet extends AppCompatActivity {
         // getSupportActionBar returns the toolbar only after setSupportActionBar, so this order is
         // needed.
         getSupportActionBar().setTitle("Internet Offers");
-        GFragmentU gFragmentTelenor = new GFragmentU();
+        GFragmentU fragment = new GFragmentU();
         // Only on first creation: after recreation the system restores the fragment itself.
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, gFragmentTelenor).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
         }
 
     }

@@ -15,7 +15,7 @@ import com.obbero.all_network_packages.R;
 import java.util.ArrayList;
 
 public class ImpCodesFragmentU extends Fragment {
-    ListView samsungListView;
+    ListView listView;
     ImpAdapterU impAdapter;
     AdRequest adRequest;
     public ImpCodesFragmentU() {
@@ -28,10 +28,10 @@ public class ImpCodesFragmentU extends Fragment {
 
 
         View view =inflater.inflate(R.layout.fragment_imp_codesuu, container, false);
-        samsungListView=(ListView) view.findViewById(R.id.lisst);
+        listView=(ListView) view.findViewById(R.id.lisst);
         // getContext() here is the host activity, which the adapter's Activity cast relies on.
         impAdapter=new ImpAdapterU(getContext(),R.layout.u_imp_adapter,getData());
-        samsungListView.setAdapter(impAdapter);
+        listView.setAdapter(impAdapter);
 
         AdView mAdView = view.findViewById(R.id.adView);
         // A new banner request is made each time the view is created.

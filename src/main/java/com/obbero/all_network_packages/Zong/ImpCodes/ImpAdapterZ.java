@@ -68,9 +68,9 @@ public class ImpAdapterZ extends ArrayAdapter<ImpDataProviderZ> {
         }
 
 
-        ImpDataProviderZ picture = data.get(position);
-        holder.Code.setText(picture.getCode());
-        holder.Detail.setText(picture.getDetail());
+        ImpDataProviderZ item = data.get(position);
+        holder.Code.setText(item.getCode());
+        holder.Detail.setText(item.getDetail());
 
         // Call is looked up on every bind because the inflate branch never sets it in the holder.
         holder.Call = (ImageView) row.findViewById(R.id.imageButtonCall);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public class ImpCodesFragmentZ extends Fragment {
 
-    ListView samsungListView;
+    ListView listView;
     ImpAdapterZ impAdapter;
     AdRequest adRequest;
 
@@ -40,11 +40,11 @@ public class ImpCodesFragmentZ extends Fragment {
         View rootView = inflater.inflate(
                 R.layout.fragment_imp_codesmm, container, false);
 
-        samsungListView = (ListView) rootView.findViewById(R.id.lisst);
+        listView = (ListView) rootView.findViewById(R.id.lisst);
 
         // getContext() is the host activity here, which the adapter's Activity cast depends on.
         impAdapter = new ImpAdapterZ(getContext(), R.layout.zong_imp_adapter, getData());
-        samsungListView.setAdapter(impAdapter);
+        listView.setAdapter(impAdapter);
 
 
         // The layout must contain an AdView with this id, or loadAd throws a NullPointerException.
@@ -62,78 +62,78 @@ public class ImpCodesFragmentZ extends Fragment {
      */
     private ArrayList<ImpDataProviderZ> getData() {
 
-        final ArrayList<ImpDataProviderZ> imageItems = new ArrayList<>();
+        final ArrayList<ImpDataProviderZ> items = new ArrayList<>();
 
         //data= {code,detail}
 
         ImpDataProviderZ data = new ImpDataProviderZ("*222#", "Check Balance");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("*102#", "Check Internet MBs");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("*102*3#", "Check SMS");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("*Send P' to 102#", "Check Minutes");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("*8#", "Check SIM Number");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("*6464*4#", "Get Free Facebook");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Send 'Y' to 3733", "SIM Put Offers");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Send empty msg to 911", "Advance Balance");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("send 'mobile no.amount' to 999(i.e 03121234567.amount)and confirm by Y", "Balance Share");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Send 'All' (Set Modle i.e) 'Samsung' to 5800", "Internet settings");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Dial *247# to subscribe", "Free WhatsApp Offer");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("You can call 310 from your Zong number 24/7.", "Zong Customer Care");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("From a Zong mobile number , Type an SMS PUK mobile number to 380", "How to unblock SIM Puk Code / Pin Code");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Dial 230 or send SUB to 230", "Activate Zong Dial Tune");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Send UNSUB to 230", "De-activate Zong Dial Tune");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Send Sub to 6226", "Activate Zong Missed Call Alerts");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Send Unsub to 6226", "De-Activate Zong Missed Call Alerts");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Dial *101*< add 15 digit Code> press #", "Card Recharge");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Dial *110* followed by the desired ZONG number. e.g. *110*03120000000#", "ZONG YAARI CALL");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Send SUB to 6009", "ZONG MY STATUS");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Dial *828# for Balance Transfer, Dial *829# for Balance Request", "ZONG YAARI LOAD");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Send \u2018sub\u2019 to 420", "ZONG CALL & SMS BLOCK SERVICE");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Send \u2018unsub\u2019 to 420", "ZONG CALL & SMS UNBLOCK SERVICE");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("SMS SUB to 4600 from you Zong Number", "DOOSRA NUMBER");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("*310#", "Bundle Activation on the GO");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("*254#", "ZONG CALLER NAME");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Send sub to 7882 orDial 7882", "MUSKURAHATAIN");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Send sub to 6688", "Kahani KAHANI");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Dial 4242 and press '1'", "COMEDY PORTAL");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Dial 7879 and press '1', Send 'SUB' to 7879or, Dial *7879# and press '1'", "RADIO TV");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("Send RSUB to 2300", "ZONG MY TUNE");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("SMS MH to 7170 to subscribe to Mobile TV", "ZONG TV");
-        imageItems.add(data);
+        items.add(data);
         data = new ImpDataProviderZ("The user will access the portal zmt.zong.com.pk and subscribe to the service @ Rs 5/day+Tax", "ZONG MOBILE THEATRE");
-        imageItems.add(data);
+        items.add(data);
 
-        return imageItems;
+        return items;
     }
 
 }

@@ -54,12 +54,12 @@ public class OfferAdapter extends ArrayAdapter<OfferDataProvider> {
 
         // position must be a valid index into data, which is the same list handed to the
         // superclass.
-        OfferDataProvider picture = data.get(position);
-        holder.Title.setText(picture.getTitle());
-        holder.Price.setText(picture.getPrice());
-        holder.Volume.setText(picture.getVolume());
+        OfferDataProvider item = data.get(position);
+        holder.Title.setText(item.getTitle());
+        holder.Price.setText(item.getPrice());
+        holder.Volume.setText(item.getVolume());
         // Replaces the raw price set above; a price of "50" is shown as "Rs. 50/-".
-        holder.Price.setText("Rs. " + picture.getPrice() + "/-");
+        holder.Price.setText("Rs. " + item.getPrice() + "/-");
 
 
         return row;
