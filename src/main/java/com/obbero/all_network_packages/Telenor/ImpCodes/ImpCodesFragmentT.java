@@ -21,16 +21,16 @@ import java.util.ArrayList;
  */
 public class ImpCodesFragmentT extends Fragment {
     ListView listView;
-    com.obbero.all_network_packages.Telenor.ImpCodes.ImpAdapterT impAdapter;
+    ImpAdapterT impAdapter;
     AdRequest adRequest;
 
 
     /**
      * Takes no arguments, because the list is rebuilt from fixed data every time.
      */
-    public static com.obbero.all_network_packages.Telenor.ImpCodes.ImpCodesFragmentT newInstance() {
+    public static ImpCodesFragmentT newInstance() {
 
-        return new com.obbero.all_network_packages.Telenor.ImpCodes.ImpCodesFragmentT();
+        return new ImpCodesFragmentT();
     }
 
     @Nullable
@@ -41,7 +41,7 @@ public class ImpCodesFragmentT extends Fragment {
 
         // getContext() here is the host Activity, which the adapter needs because it casts its
         // context to Activity.
-        impAdapter = new com.obbero.all_network_packages.Telenor.ImpCodes.ImpAdapterT(getContext(), R.layout.tel_imp_adapter, getData());
+        impAdapter = new ImpAdapterT(getContext(), R.layout.tel_imp_adapter, getData());
 
         listView.setAdapter(impAdapter);
 

@@ -27,7 +27,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.obbero.all_network_packages.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Grid of Telenor offers. Tapping one opens OfferDetailActivity, and some taps show an
@@ -209,7 +208,7 @@ public class OffersFragmentT extends Fragment {
      */
     private ArrayList<OfferDataProvider> getData() {
 
-        List<OfferDataProvider> data = new ArrayList<>();
+        ArrayList<OfferDataProvider> data = new ArrayList<>();
 
         data.add(new OfferDataProvider("Afghanistan Offer", "Call any number in Afghanistan at the most convenient rate. No need to subscribe any offer, just dial 111 before your desired landline or mobile number, eg. 1110093xxxxxx ","5.724 incl. tax","5.724 incl. tax"," The offer is valid 24 hours a day.","N/A"));
         data.add(new OfferDataProvider("Global Bundle|Prepaid", "This offer is valid for Telenor Prepaid subscribers only","2000","Internet 1000 MBs\n" +
@@ -238,8 +237,7 @@ public class OffersFragmentT extends Fragment {
         data.add(new OfferDataProvider("100 MINUTES MINI BUDGET OFFER", "All Talkshawk and djuice subscribers are eligible for this offer.","18","100 on-net minutes, SMS:300","1 Day","*050#"));
         data.add(new OfferDataProvider("50 MINUTES MINI BUDGET OFFER", "All Talkshawk and djuice subscribers are eligible for this offer.","15","50 on-net minutes, SMS:300,4 MB","1 Day","*240#"));
 
-        // The cast holds because the list is created as an ArrayList above.
-        return (ArrayList<OfferDataProvider>) data;
+        return data;
     }
 
 }
